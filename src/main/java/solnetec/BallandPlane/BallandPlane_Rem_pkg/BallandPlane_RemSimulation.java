@@ -90,13 +90,13 @@ class BallandPlane_RemSimulation extends Simulation
    mMainView.getConfigurableElement("Plots");
    mMainView.getConfigurableElement("TabbedPanel2");
    mMainView.getConfigurableElement("Axis_X");
-   mMainView.getConfigurableElement("X").setProperty("title","Position X (blue)  Ref X (green)");
+   mMainView.getConfigurableElement("X").setProperty("title","Position X (green)  Ref X (blue)");
    mMainView.getConfigurableElement("ref_X");
    mMainView.getConfigurableElement("xrem");
    mMainView.getConfigurableElement("theta_x").setProperty("title","thx");
    mMainView.getConfigurableElement("thetax");
    mMainView.getConfigurableElement("Axis_Y");
-   mMainView.getConfigurableElement("Y").setProperty("title","Position Y (blue)  Ref Y (green)");
+   mMainView.getConfigurableElement("Y").setProperty("title","Position Y (green)  Ref Y (blue)");
    mMainView.getConfigurableElement("ref_Y");
    mMainView.getConfigurableElement("yrem");
    mMainView.getConfigurableElement("theta_y").setProperty("title","thy");
