@@ -5,6 +5,7 @@ package org.colos.ejs.library;
 import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Dimension;
 import java.awt.Frame;
 import java.net.URL;
 import java.util.HashMap;
@@ -51,8 +52,10 @@ public class LauncherApplet extends JPanel {
     JFrame page = new JFrame("Applet: " + args[0]);
     page.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
     page.getContentPane().add(applet);
-    Class.forName(args[0]).getConstructor(String.class, Frame.class, URL.class, LauncherApplet.class, String[].class, boolean.class)
+    Class<?> modelClass = Class.forName(args[0]);
+    modelClass.getConstructor(String.class, Frame.class, URL.class, LauncherApplet.class, String[].class, boolean.class)
         .newInstance(null, null, null, applet, new String[0], false);
+    page.getContentPane().setPreferredSize((Dimension) modelClass.getMethod("_getEjsAppletDimension").invoke(null));
     page.pack();
     page.setVisible(true);
   }

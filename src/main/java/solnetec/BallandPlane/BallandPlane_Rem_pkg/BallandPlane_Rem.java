@@ -1060,7 +1060,7 @@ if (selected.equalsIgnoreCase("Circle"))
 public void enviar(String cadena, boolean valuex ) {
   error = false;
 	try{
-		socket = new Socket("203.0.113.20", 1238);
+		socket = new Socket(System.getProperty("experimentServer", "203.0.113.20"), 1238);
 		writer = new PrintWriter(socket.getOutputStream(), true);
 		buf = new BufferedReader( new InputStreamReader(socket.getInputStream()));	
 		writer.println(cadena);
