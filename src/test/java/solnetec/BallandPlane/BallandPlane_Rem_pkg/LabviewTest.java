@@ -49,6 +49,24 @@ class LabviewTest extends LabTestSupport {
   }
 
   @Test
+  void theTrajectoryControlsReachTheVi() throws Exception {
+    host = new LabviewHost(2055);
+    BallandPlane_Rem model = start();
+    BallandPlane_RemView view = model._view;
+    onEdt(() -> {
+      view.Trayectoria.doClick();
+      view.lista.setSelectedIndex(1);
+      view.ampX.setValue(500);
+      view.Start.doClick();
+    });
+    assertTrue(model.trajectory && !model.ToP && model.figura);
+    assertFalse(view.Input.isSelected());
+    waitFor(() -> Double.valueOf(1).equals(host.getControl("Circle/Square")) && Double.valueOf(1).equals(host.getControl("Trajectory"))
+        && Double.valueOf(model.ampX).equals(host.getControl("Amplitude")));
+    assertEquals(0.155, model.ampX, 1e-9);
+  }
+
+  @Test
   void aReferencePast100IsClampedAndAlerted() throws Exception {
     BallandPlane_Rem model = start();
     assertEquals("x<101", dialogOf(() -> enter(model._view.campoNumerico, "150")));

@@ -114,4 +114,19 @@ class PublicCallsTest extends LabTestSupport {
     for (int i = 0; i < model.NpointsTrajectory; i++)
       assertEquals(model.radiuscircle, Math.hypot(model.traj_x[i] + model.radiuscircle, model.traj_y[i]), 1e-9);
   }
+
+  @Test
+  void thePlateFollowsItsAnglesAndBack() {
+    BallandPlane_Rem model = start();
+    model.thx = 0.3;
+    model.thy = -0.2;
+    model.updatePlaneAndArrows();
+    model.updateSurface();
+    assertEquals(model.plateSizeA / 2 * Math.sin(0.3), model.surface[model.nu - 1][model.nv - 1][2], 1e-9);
+    model.thx = model.thy = 0;
+    model.ChangePlateAnglex();
+    model.ChangePlateAngley();
+    assertEquals(0.3, model.thx, 1e-9);
+    assertEquals(-0.2, model.thy, 1e-9);
+  }
 }
