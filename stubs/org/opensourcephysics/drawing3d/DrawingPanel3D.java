@@ -11,5 +11,4 @@ public class DrawingPanel3D extends JPanel {
   private final List<Object> elements = new ArrayList<>();
 
   public void addElement(Object element) { elements.add(element); }
-  public List<Object> getElements() { return elements; }
 }

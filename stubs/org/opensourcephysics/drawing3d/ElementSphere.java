@@ -8,6 +8,4 @@ public class ElementSphere {
   public void setY(double value) { y = value; }
   public void setZ(double value) { z = value; }
   public void setRadius(double value) { radius = value; }
-  public double getX() { return x; }
-  public double getZ() { return z; }
 }

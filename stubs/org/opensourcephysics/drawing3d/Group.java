@@ -9,7 +9,6 @@ public class Group {
   private double x, y, z;
 
   public void addElement(Object element) { elements.add(element); }
-  public List<Object> getElements() { return elements; }
   public void setX(double value) { x = value; }
   public void setY(double value) { y = value; }
   public void setZ(double value) { z = value; }

@@ -103,9 +103,8 @@ public class EjsControl {
     for (ControlElement element : elements.values()) element.update();
   }
 
-  public void reset() {
-    for (ControlElement element : elements.values()) element.clearData();
-  }
+  /** The elements' own reset: traces and trails start empty. */
+  public void reset() { clearData(); }
 
   public void initialize() { clearData(); }
 

@@ -31,7 +31,4 @@ public class LocaleItem {
 
   @Override
   public int hashCode() { return String.valueOf(locale).hashCode(); }
-
-  @Override
-  public String toString() { return locale == null ? "default" : locale.toString(); }
 }

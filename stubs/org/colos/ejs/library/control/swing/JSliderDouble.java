@@ -25,10 +25,6 @@ public class JSliderDouble extends JSlider {
     setBorder(BorderFactory.createTitledBorder(""));
   }
 
-  public double getDoubleValue() { return value; }
-  public double getDoubleMinimum() { return minimum; }
-  public double getDoubleMaximum() { return maximum; }
-
   /** True while the value is set by the program, not moved by the user. */
   public boolean isSetting() { return setting; }
 
