@@ -67,8 +67,14 @@ class LabviewTest extends LabTestSupport {
   }
 
   @Test
-  void aReferencePast100IsClampedAndAlerted() throws Exception {
+  void aReferenceTypedWhileRunningStandsAndPast100IsClampedAndAlerted() throws Exception {
     BallandPlane_Rem model = start();
+    onEdt(model._view.Start::doClick);
+    onEdt(() -> model._view.campoNumerico.setText("35"));
+    waitFor(() -> model.time > 0.3);
+    assertEquals("35", model._view.campoNumerico.getText());
+    onEdt(model._view.campoNumerico::postActionEvent);
+    assertEquals(35.0, model.refx);
     assertEquals("x<101", dialogOf(() -> enter(model._view.campoNumerico, "150")));
     assertEquals(100.0, model.refx);
     assertEquals("y>-101", dialogOf(() -> enter(model._view.campoNumerico2, "-101")));

@@ -8,12 +8,14 @@ import javax.swing.JTextField;
 import org.colos.ejs.library.control.ControlElement;
 
 /**
- * Shows its variable with "format". Enter parses the number and stores it in the variable, then
- * runs the action and the second action; text that is no number brings the value back.
+ * Shows its variable with "format" at start and when its value changes, so an update leaves the
+ * text that the user is typing alone while the value stays. Enter parses the number and stores it
+ * in the variable, then runs the action and the second action; text that is no number brings the
+ * value back.
  */
 public class ControlParsedNumberField extends ControlElement {
   private DecimalFormat format = new DecimalFormat("0.###");
-  private double value;
+  private double value = Double.NaN;
 
   @Override
   protected Object createObject() {
@@ -35,6 +37,7 @@ public class ControlParsedNumberField extends ControlElement {
   @Override
   protected void setValue(String property, Object newValue) {
     if (property.equals("variable")) {
+      if (toDouble(newValue) == value) return;
       value = toDouble(newValue);
       show();
     } else if (property.equals("format")) {
