@@ -9,6 +9,7 @@ import java.awt.Dimension;
 import java.awt.Frame;
 import java.io.BufferedReader;
 import java.io.DataInputStream;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.PrintStream;
@@ -97,16 +98,15 @@ theSet.add("/solnetec/BallandPlane/webcam.jar");return theSet;}
 static { __translatorUtil = new TranslatorUtil (); }
 
 /**
- * Reads paired options. "-_lookAndFeel" takes the next argument as its value, so if it is the last
- * argument the read runs past the end of the array. This method always returns true in the shown
- * code.
+ * Reads paired options. "-_lookAndFeel" takes the next argument as its value; as the last argument
+ * it has none and is passed over. This method always returns true in the shown code.
  */
 public static boolean _common_initialization (String[] _exec_args) {
 	String _main_look_and_feel = null;
 	boolean _main_lf_decorating = true;
 	if (_exec_args!=null) {
 		for (int i=0, n=_exec_args.length; i<n; i++)
-			if (_exec_args[i].equals("-_lookAndFeel")) _main_look_and_feel = _exec_args[++i];
+			if (_exec_args[i].equals("-_lookAndFeel") && i+1<n) _main_look_and_feel = _exec_args[++i];
 			else if (_exec_args[i].equals("-_decorateWindows")) _main_lf_decorating = true;
 			else if (_exec_args[i].equals("-_doNotDecorateWindows")) _main_lf_decorating = false;
 	}
@@ -1083,6 +1083,7 @@ public void enviar(String cadena, boolean valuex ) {
 	}catch(Exception e){
 	error = true;
 	System.out.println(e);
+	try { if (socket != null) socket.close(); } catch (IOException ce) {}
 	}
 	if (error == true){
 	_view.alert("Experiment","Experiment ","Connection Error");
