@@ -815,7 +815,7 @@ private class _ODE_evolution1 implements EjsS_ODE, VelocityVerletSavvy {
 	 */
 	public void initializeSolver() {
 		__pushState();
-        __eventSolver.initialize((double) dtx);
+        __eventSolver.initialize(dtx);
         __eventSolver.setBestInterpolation(false);
         __eventSolver.setMaximumInternalSteps(10000);
         __eventSolver.removeAllEvents();
@@ -830,7 +830,7 @@ private class _ODE_evolution1 implements EjsS_ODE, VelocityVerletSavvy {
 		// a reinitialize whenever any slot differs from what the solver last held. The copy-back
 		// after a step and getRate both read this same order, so a new state variable must be
 		// added in all three places at the same index.
-		if (__state[__ies] != ((double) x1)) __mustReinitialize = true;		__state[__ies++] = ((double) x1);		if (__state[__ies] != ((double) x2)) __mustReinitialize = true;		__state[__ies++] = ((double) x2);		if (__state[__ies] != ((double) xu)) __mustReinitialize = true;		__state[__ies++] = ((double) xu);		if (__state[__ies] != ((double) y1)) __mustReinitialize = true;		__state[__ies++] = ((double) y1);		if (__state[__ies] != ((double) y2)) __mustReinitialize = true;		__state[__ies++] = ((double) y2);		if (__state[__ies] != ((double) yu)) __mustReinitialize = true;		__state[__ies++] = ((double) yu);		if (__state[__ies] != ((double) time)) __mustReinitialize = true;		__state[__ies++] = ((double) time);		}
+		if (__state[__ies] != x1) __mustReinitialize = true;		__state[__ies++] = x1;		if (__state[__ies] != x2) __mustReinitialize = true;		__state[__ies++] = x2;		if (__state[__ies] != xu) __mustReinitialize = true;		__state[__ies++] = xu;		if (__state[__ies] != y1) __mustReinitialize = true;		__state[__ies++] = y1;		if (__state[__ies] != y2) __mustReinitialize = true;		__state[__ies++] = y2;		if (__state[__ies] != yu) __mustReinitialize = true;		__state[__ies++] = yu;		if (__state[__ies] != time) __mustReinitialize = true;		__state[__ies++] = time;		}
 	public void resetSolver() {__mustUserReinitialize = true;}
 	public void automaticResetSolver() {__mustReinitialize = true;}
     /**
@@ -858,12 +858,12 @@ private class _ODE_evolution1 implements EjsS_ODE, VelocityVerletSavvy {
 	private double __privateStep (boolean solverStep) {
 		if (!__isEnabled) return 0;
 		// A zero step would give the event solver no interval, so the step is skipped entirely.
-		if ((double) dtx==0.0) return 0;
+		if (dtx==0.0) return 0;
 		if (__mustInitialize) {initializeSolver();}
 		double result = 0;
 
-		__eventSolver.setStepSize((double) dtx);
-		__eventSolver.setInternalStepSize((double) dtx);
+		__eventSolver.setStepSize(dtx);
+		__eventSolver.setInternalStepSize(dtx);
 		__eventSolver.setMaximumInternalSteps(10000);
 		// Pushing the state before any reinitialize means edits made to x1, y1 and so on between
 		// steps, for example by ChangeBallPos, reach the solver and force a reinitialize.
@@ -1001,12 +1001,12 @@ dirAplate[2] = Math.sin(thx);
 dirBplate[0] = 0;
 dirBplate[1] = Math.cos(thy);
 dirBplate[2] = Math.sin(thy);
-xArrowx = (double)(dirAplate[0]*plateSizeA)/2;
-yArrowx = (double)(dirAplate[1]*plateSizeA)/2;
-zArrowx = (double)(dirAplate[2]*plateSizeA)/2;
-xArrowy = (double)(dirBplate[0]*plateSizeB)/2;
-yArrowy = (double)(dirBplate[1]*plateSizeB)/2;
-zArrowy = (double)(dirBplate[2]*plateSizeB)/2;
+xArrowx = dirAplate[0]*plateSizeA/2;
+yArrowx = dirAplate[1]*plateSizeA/2;
+zArrowx = dirAplate[2]*plateSizeA/2;
+xArrowy = dirBplate[0]*plateSizeB/2;
+yArrowy = dirBplate[1]*plateSizeB/2;
+zArrowy = dirBplate[2]*plateSizeB/2;
 plateX = -dirAplate[0] * plateSizeA / 2 - dirBplate[0] * plateSizeB / 2;
 plateY = -dirAplate[1] * plateSizeA / 2 - dirBplate[1] * plateSizeB / 2;
 plateZ = -dirAplate[2] * plateSizeA / 2 - dirBplate[2] * plateSizeB / 2;
@@ -1021,8 +1021,8 @@ xball = xiball;
 yball = yiball;
 // The ODE position is the ball coordinate divided by the negative gain K. With K about -7.007,
 // xiball = 7.007 gives x1 = -1.
-x1=(double)xiball/K;
-y1=(double)yiball/K;
+x1=xiball/K;
+y1=yiball/K;
 }
 
 // -----------------------------------
@@ -1180,7 +1180,7 @@ Refx = Refx_singiro * cos(angulo_giro) + Refy_singiro * sin(angulo_giro) + pos_a
 Refy = -Refx_singiro * sin(angulo_giro) + Refy_singiro * cos(angulo_giro) + pos_actual_y;
 // Spreads N points over duration_circular: 20/200 = 0.1 s apart. auxt is not reset here, so each
 // repaint continues from where the previous one ended.
-deltaT= (double)duration_circular/NpointsTrajectory;
+deltaT= duration_circular/NpointsTrajectory;
 for (int i=0; i<NpointsTrajectory; i++) 
     {
      traj_x0_singiro[i]= radiuscircle * cos(2*freqcircle*PI*auxt) - radiuscircle;
@@ -1204,7 +1204,7 @@ public void paintLissajous() {
 Refx = amplitudeLissa * sin(2*freqLissa_1*PI*time_traj_x) - amplitudeLissa;
 Refy = amplitudeLissa * sin(2*freqLissa_2*PI*time_traj_y);
 // 10/200 = 0.05 s per point. auxt carries over between calls unless seteTrajectory reset it.
-deltaT= (double)duration_lissajous/NpointsTrajectory;
+deltaT= duration_lissajous/NpointsTrajectory;
 for (int i=0; i<NpointsTrajectory; i++) 
     {
      traj_x0[i]= amplitudeLissa * sin(2*freqLissa_1*PI*auxt) - amplitudeLissa;
@@ -1247,8 +1247,8 @@ public void _method_for_drawingPanel_pressaction() {
 // Method 'action' for element 'camera' 
 public void _method_for_camera_action() {
     try {
- _view.camera.getMarkerPosition ((int) 0, markerPosition);
- _view.camera.getMarkerOrientation ((int) 0, markerOrientation);} catch (Exception exc) {}
+ _view.camera.getMarkerPosition (0, markerPosition);
+ _view.camera.getMarkerOrientation (0, markerOrientation);} catch (Exception exc) {}
 }
 
 // Method: _method_for_trazaBall_inputZ 
