@@ -114,10 +114,8 @@ public static boolean _common_initialization (String[] _exec_args) {
 	
 	ResourceLoader.addSearchPath("solnetec/BallandPlane/");
 	boolean _main_ejsjar_loaded = false;
-	boolean _main_explicit_language_specified = false;
  try {
-	String options = System.getProperty("org.osp.launcher");
-	if ("true".equals(options)) OSPRuntime.setLauncherMode(true);
+	if ("true".equals(System.getProperty("org.osp.launcher"))) OSPRuntime.setLauncherMode(true);
 } catch (Exception e) {}
  try {
 	if (System.getProperty("osp_ejs")!=null) {
@@ -794,10 +792,7 @@ private class _ODE_evolution1 implements EjsS_ODE, VelocityVerletSavvy {
 	    __pushState();
 
 		try {
-			Class<?>[] constrArgClasses = {};
-			java.lang.reflect.Constructor<?> argConstructor = __solverClass.getDeclaredConstructor(constrArgClasses);
-			Object[] constructorArgs = {};
-			__solver = (SolverEngine) argConstructor.newInstance(constructorArgs);
+			__solver = (SolverEngine) __solverClass.getDeclaredConstructor().newInstance();
 		} catch (Exception exc) { exc.printStackTrace(); }
 
 		__eventSolver = new InterpolatorEventSolver(__solver,this);
@@ -840,8 +835,7 @@ private class _ODE_evolution1 implements EjsS_ODE, VelocityVerletSavvy {
     private void __errorAction() {
 		if (__ignoreErrors) return;
     	System.err.println(__eventSolver.getErrorMessage());
-		String textErrors[] = {Simulation.getEjsString("ODEError.Continue")};
-		int code = JOptionPane.showConfirmDialog(_view.getComponent(_simulation.getMainWindow()),textErrors[0],
+		int code = JOptionPane.showConfirmDialog(_view.getComponent(_simulation.getMainWindow()),Simulation.getEjsString("ODEError.Continue"),
 				Simulation.getEjsString("Error"),JOptionPane.YES_NO_CANCEL_OPTION);
 		if (code==JOptionPane.YES_OPTION) __ignoreErrors = true;
 		else if (code==JOptionPane.CANCEL_OPTION) _pause();
@@ -860,7 +854,6 @@ private class _ODE_evolution1 implements EjsS_ODE, VelocityVerletSavvy {
 		// A zero step would give the event solver no interval, so the step is skipped entirely.
 		if (dtx==0.0) return 0;
 		if (__mustInitialize) {initializeSolver();}
-		double result = 0;
 
 		__eventSolver.setStepSize(dtx);
 		__eventSolver.setInternalStepSize(dtx);
@@ -878,7 +871,7 @@ private class _ODE_evolution1 implements EjsS_ODE, VelocityVerletSavvy {
 			__mustReinitialize = false;
 			if (__eventSolver.getErrorCode() != InterpolatorEventSolver.ERROR.NO_ERROR) __errorAction();
 		}
-		result = (solverStep) ? __eventSolver.maxStep() : __eventSolver.step();
+		double result = (solverStep) ? __eventSolver.maxStep() : __eventSolver.step();
 
 		int __ies = 0;
 		 // Copies the integrated values back into the model fields in the same order __pushState
@@ -897,28 +890,23 @@ private class _ODE_evolution1 implements EjsS_ODE, VelocityVerletSavvy {
 	 */
 	public void getRate(double[] inState,double[] rate) {
 		rate[rate.length-1] = 0.0;
-		// Starts at -1 because each read uses a pre-increment, so the first read lands on index 0.
-		int __ies = -1; //Note a decrement ++
-		double $1x1=inState[++__ies];
-		double $1x2=inState[++__ies];
-		double $1xu=inState[++__ies];
-		double $1y1=inState[++__ies];
-		double $1y2=inState[++__ies];
-		double $1yu=inState[++__ies];
-		double $1t=inState[++__ies];
-		__ies=0;
+		double stateX2=inState[1];
+		double stateXu=inState[2];
+		double stateY2=inState[4];
+		double stateYu=inState[5];
+		int __ies=0;
 		// dx1/dt = x2
-		rate[__ies++] = $1x2;
+		rate[__ies++] = stateX2;
 		// dx2/dt = thx
 		rate[__ies++] = thx;
 		// dxu/dt = -Nx*xu/Tdx - Kpx*Nx*Nx*error_x/Tdx
-		rate[__ies++] = -Nx*$1xu/Tdx-Kpx*Nx*Nx*error_x/Tdx;
+		rate[__ies++] = -Nx*stateXu/Tdx-Kpx*Nx*Nx*error_x/Tdx;
 		// dy1/dt = y2
-		rate[__ies++] = $1y2;
+		rate[__ies++] = stateY2;
 		// dy2/dt = thy
 		rate[__ies++] = thy;
 		// dyu/dt = -Ny*yu/Tdy - Kpy*Ny*Ny*error_y/Tdy
-		rate[__ies++] = -Ny*$1yu/Tdy-Kpy*Ny*Ny*error_y/Tdy;
+		rate[__ies++] = -Ny*stateYu/Tdy-Kpy*Ny*Ny*error_y/Tdy;
 		// dt/dt = 1
 		rate[__ies++] = 1.0;
 	}
