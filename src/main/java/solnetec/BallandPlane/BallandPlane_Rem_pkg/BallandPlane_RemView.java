@@ -495,81 +495,81 @@ class BallandPlane_RemView extends EjsControl implements View {
       // model array of 3, indices 0 to 2 are written and the extra two are ignored. With a view
       // array of 2 and a model array of 3, index 2 keeps its old value. An empty view array copies
       // nothing.
-      double[] valueName = (double[]) getValue("traj_x0_singiro").getObject();
-      int _length = valueName.length;
+      double[] values = (double[]) getValue("traj_x0_singiro").getObject();
+      int _length = values.length;
       
       // This clamp stops the loop below from writing past the end of the model array. Removing it
       // would raise an ArrayIndexOutOfBoundsException whenever the view array is longer.
       if(_length>_model.traj_x0_singiro.length) _length = _model.traj_x0_singiro.length;
-      for(int i=0; i<_length; i++) _model.traj_x0_singiro[i] = valueName[i];
+      for(int i=0; i<_length; i++) _model.traj_x0_singiro[i] = values[i];
       __traj_x0_singiro_canBeChanged__ = true;
     }
     if("traj_y0_singiro".equals(name)) {
-      double[] valueName = (double[]) getValue("traj_y0_singiro").getObject();
-      int _length = valueName.length;
+      double[] values = (double[]) getValue("traj_y0_singiro").getObject();
+      int _length = values.length;
       
       if(_length>_model.traj_y0_singiro.length) _length = _model.traj_y0_singiro.length;
-      for(int i=0; i<_length; i++) _model.traj_y0_singiro[i] = valueName[i];
+      for(int i=0; i<_length; i++) _model.traj_y0_singiro[i] = values[i];
       __traj_y0_singiro_canBeChanged__ = true;
     }
     if("traj_z0_singiro".equals(name)) {
-      double[] valueName = (double[]) getValue("traj_z0_singiro").getObject();
-      int _length = valueName.length;
+      double[] values = (double[]) getValue("traj_z0_singiro").getObject();
+      int _length = values.length;
       
       if(_length>_model.traj_z0_singiro.length) _length = _model.traj_z0_singiro.length;
-      for(int i=0; i<_length; i++) _model.traj_z0_singiro[i] = valueName[i];
+      for(int i=0; i<_length; i++) _model.traj_z0_singiro[i] = values[i];
       __traj_z0_singiro_canBeChanged__ = true;
     }
     if("traj_x0".equals(name)) {
       // The starting arrays with and without the _singiro suffix are separate model fields, and
       // each is updated only under its own name.
-      double[] valueName = (double[]) getValue("traj_x0").getObject();
-      int _length = valueName.length;
+      double[] values = (double[]) getValue("traj_x0").getObject();
+      int _length = values.length;
       
       if(_length>_model.traj_x0.length) _length = _model.traj_x0.length;
-      for(int i=0; i<_length; i++) _model.traj_x0[i] = valueName[i];
+      for(int i=0; i<_length; i++) _model.traj_x0[i] = values[i];
       __traj_x0_canBeChanged__ = true;
     }
     if("traj_y0".equals(name)) {
-      double[] valueName = (double[]) getValue("traj_y0").getObject();
-      int _length = valueName.length;
+      double[] values = (double[]) getValue("traj_y0").getObject();
+      int _length = values.length;
       
       if(_length>_model.traj_y0.length) _length = _model.traj_y0.length;
-      for(int i=0; i<_length; i++) _model.traj_y0[i] = valueName[i];
+      for(int i=0; i<_length; i++) _model.traj_y0[i] = values[i];
       __traj_y0_canBeChanged__ = true;
     }
     if("traj_z0".equals(name)) {
-      double[] valueName = (double[]) getValue("traj_z0").getObject();
-      int _length = valueName.length;
+      double[] values = (double[]) getValue("traj_z0").getObject();
+      int _length = values.length;
       
       if(_length>_model.traj_z0.length) _length = _model.traj_z0.length;
-      for(int i=0; i<_length; i++) _model.traj_z0[i] = valueName[i];
+      for(int i=0; i<_length; i++) _model.traj_z0[i] = values[i];
       __traj_z0_canBeChanged__ = true;
     }
     if("traj_x".equals(name)) {
       // traj_x, traj_y and traj_z are each copied only when their own name is passed, so a single
       // call updates one axis and leaves the other two as they were.
-      double[] valueName = (double[]) getValue("traj_x").getObject();
-      int _length = valueName.length;
+      double[] values = (double[]) getValue("traj_x").getObject();
+      int _length = values.length;
       
       if(_length>_model.traj_x.length) _length = _model.traj_x.length;
-      for(int i=0; i<_length; i++) _model.traj_x[i] = valueName[i];
+      for(int i=0; i<_length; i++) _model.traj_x[i] = values[i];
       __traj_x_canBeChanged__ = true;
     }
     if("traj_y".equals(name)) {
-      double[] valueName = (double[]) getValue("traj_y").getObject();
-      int _length = valueName.length;
+      double[] values = (double[]) getValue("traj_y").getObject();
+      int _length = values.length;
       
       if(_length>_model.traj_y.length) _length = _model.traj_y.length;
-      for(int i=0; i<_length; i++) _model.traj_y[i] = valueName[i];
+      for(int i=0; i<_length; i++) _model.traj_y[i] = values[i];
       __traj_y_canBeChanged__ = true;
     }
     if("traj_z".equals(name)) {
-      double[] valueName = (double[]) getValue("traj_z").getObject();
-      int _length = valueName.length;
+      double[] values = (double[]) getValue("traj_z").getObject();
+      int _length = values.length;
       
       if(_length>_model.traj_z.length) _length = _model.traj_z.length;
-      for(int i=0; i<_length; i++) _model.traj_z[i] = valueName[i];
+      for(int i=0; i<_length; i++) _model.traj_z[i] = values[i];
       __traj_z_canBeChanged__ = true;
     }
     if("freqcircle".equals(name)) {
@@ -596,11 +596,11 @@ class BallandPlane_RemView extends EjsControl implements View {
       // Same bounded element-wise copy as the double arrays, applied to bytes. The model's byte
       // array keeps its identity and length, and any bytes past the copied count are left
       // unchanged.
-      byte[] valueName = (byte[]) getValue("bytedata").getObject();
-      int _length = valueName.length;
+      byte[] values = (byte[]) getValue("bytedata").getObject();
+      int _length = values.length;
       
       if(_length>_model.bytedata.length) _length = _model.bytedata.length;
-      for(int i=0; i<_length; i++) _model.bytedata[i] = valueName[i];
+      for(int i=0; i<_length; i++) _model.bytedata[i] = values[i];
       __bytedata_canBeChanged__ = true;
     }
     if("cad".equals(name)) {
@@ -1027,21 +1027,21 @@ class BallandPlane_RemView extends EjsControl implements View {
       // The three-level copy clamps each level on its own, so ragged arrays are handled. For
       // example, with a view of 4×3×2 and a model of 3×3×3, i runs 0..2, j runs 0..2 and k runs
       // 0..1. The model's third element along k keeps its old value.
-      double[][][] valueName = (double[][][]) getValue("surface").getObject();
-      int _length = valueName.length;
+      double[][][] values = (double[][][]) getValue("surface").getObject();
+      int _length = values.length;
       
       if(_length>_model.surface.length) _length = _model.surface.length;
       for(int i=0; i<_length; i++) {
       	// The inner length is taken from the row being copied, not from row 0, so rows of
       	// different lengths in either array stay in bounds.
-      	int _length2 = valueName[i].length;
+      	int _length2 = values[i].length;
       	// Clamping against the model's own row at index i keeps the write inside that row even
       	// when the model's rows differ in length.
       	if(_length2>_model.surface[i].length) _length2 = _model.surface[i].length;
       	for(int j=0; j<_length2; j++) {
-      		int _length3 = valueName[i][j].length;
+      		int _length3 = values[i][j].length;
       		if(_length3>_model.surface[i][j].length) _length3 = _model.surface[i][j].length;
-      		for(int k=0; k<_length3; k++) _model.surface[i][j][k] = valueName[i][j][k];
+      		for(int k=0; k<_length3; k++) _model.surface[i][j][k] = values[i][j][k];
       	}
       }
       __surface_canBeChanged__ = true;
@@ -1049,29 +1049,29 @@ class BallandPlane_RemView extends EjsControl implements View {
     if("dirAplate".equals(name)) {
       // dirAplate and dirBplate are filled in place and capped at the model array's current
       // length.
-      double[] valueName = (double[]) getValue("dirAplate").getObject();
-      int _length = valueName.length;
+      double[] values = (double[]) getValue("dirAplate").getObject();
+      int _length = values.length;
       
       if(_length>_model.dirAplate.length) _length = _model.dirAplate.length;
-      for(int i=0; i<_length; i++) _model.dirAplate[i] = valueName[i];
+      for(int i=0; i<_length; i++) _model.dirAplate[i] = values[i];
       __dirAplate_canBeChanged__ = true;
     }
     if("dirBplate".equals(name)) {
-      double[] valueName = (double[]) getValue("dirBplate").getObject();
-      int _length = valueName.length;
+      double[] values = (double[]) getValue("dirBplate").getObject();
+      int _length = values.length;
       
       if(_length>_model.dirBplate.length) _length = _model.dirBplate.length;
-      for(int i=0; i<_length; i++) _model.dirBplate[i] = valueName[i];
+      for(int i=0; i<_length; i++) _model.dirBplate[i] = values[i];
       __dirBplate_canBeChanged__ = true;
     }
     if("arreglo".equals(name)) {
       // Bounded element-wise copy, as for the trajectory arrays, so the model array keeps its
       // length.
-      double[] valueName = (double[]) getValue("arreglo").getObject();
-      int _length = valueName.length;
+      double[] values = (double[]) getValue("arreglo").getObject();
+      int _length = values.length;
       
       if(_length>_model.arreglo.length) _length = _model.arreglo.length;
-      for(int i=0; i<_length; i++) _model.arreglo[i] = valueName[i];
+      for(int i=0; i<_length; i++) _model.arreglo[i] = values[i];
       __arreglo_canBeChanged__ = true;
     }
     if("xArrowx".equals(name)) {
