@@ -99,7 +99,7 @@ static { __translatorUtil = new TranslatorUtil (); }
 
 /**
  * Reads paired options. "-_lookAndFeel" takes the next argument as its value; as the last argument
- * it has none and is passed over. This method always returns true in the shown code.
+ * it has none and is passed over. It always returns true.
  */
 public static boolean _common_initialization (String[] _exec_args) {
 	String _main_look_and_feel = null;
@@ -1054,7 +1054,7 @@ public void enviar(String cadena, boolean valuex ) {
 		writer.println(cadena);
 		writer.flush();
 
- if (valuex == true){
+ if (valuex){
 		Thread.sleep(50);
 		buf = new BufferedReader( new InputStreamReader(socket.getInputStream()));
 		while(!buf.ready()){}
@@ -1063,7 +1063,7 @@ public void enviar(String cadena, boolean valuex ) {
 		cad = buf.readLine();
 		String temp[] = cad.split(";");
 		System.out.println("temp[0]= "+temp[0]+"temp[1]= "+temp[1]);	
-		if (Double.valueOf(temp[1]).doubleValue()==2)
+		if (Double.parseDouble(temp[1])==2)
 		_view.alert("Experiment","Ball and Plate","Experiment will finish in seconds... click OK");
 	}
 	writer.close();
@@ -1073,7 +1073,7 @@ public void enviar(String cadena, boolean valuex ) {
 	System.out.println(e);
 	try { if (socket != null) socket.close(); } catch (IOException ce) {}
 	}
-	if (error == true){
+	if (error){
 	_view.alert("Experiment","Experiment ","Connection Error");
 }
 }
